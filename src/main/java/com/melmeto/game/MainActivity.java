@@ -1,0 +1,8 @@
+package com.melmeto.game;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behaviour, including hosting the web app, comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
